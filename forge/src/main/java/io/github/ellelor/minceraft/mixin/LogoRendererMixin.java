@@ -36,17 +36,17 @@ public class LogoRendererMixin {
      * {@code f_263806_} below it, at full opacity when {@code f_263708_} is set.</p>
      */
     @Overwrite
-    public void m_280118_(GuiGraphics guiGraphics, int i, float f, int j) {
-        // Alpha is f unless f_263708_ is set. The reset on the last line keeps this fade off later
+    public void m_280118_(GuiGraphics guiGraphics, int width, float alpha, int y) {
+        // Uses alpha unless f_263708_ is set. The reset on the last line keeps this fade off later
         // draws.
-        guiGraphics.m_280246_(1.0F, 1.0F, 1.0F, this.f_263708_ ? 1.0F : f);
-        // Half of i minus 128 centres the 256-wide draw. With i = 854, k = 299.
-        int k = i / 2 - 128;
-        guiGraphics.m_280163_(f_278419_, k, j, 0.0F, 0.0F, 256, 44, 256, 64);
-        int l = i / 2 - 64;
-        // At j + 37, seven rows above the bottom of the 44-high logo.
-        int m = j + 44 - 7;
-        guiGraphics.m_280163_(f_263806_, l, m, 0.0F, 0.0F, 128, 14, 128, 16);
+        guiGraphics.m_280246_(1.0F, 1.0F, 1.0F, this.f_263708_ ? 1.0F : alpha);
+        // Half of width minus 128 centres the 256-wide draw. With width = 854, logoX = 299.
+        int logoX = width / 2 - 128;
+        guiGraphics.m_280163_(f_278419_, logoX, y, 0.0F, 0.0F, 256, 44, 256, 64);
+        int editionX = width / 2 - 64;
+        // At y + 37, seven rows above the bottom of the 44-high logo.
+        int editionY = y + 44 - 7;
+        guiGraphics.m_280163_(f_263806_, editionX, editionY, 0.0F, 0.0F, 128, 14, 128, 16);
         guiGraphics.m_280246_(1.0F, 1.0F, 1.0F, 1.0F);
     }
 }
