@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
  * <p>
  * Initializes the Minceraft mod.
  */
-@Mod("minceraft")
+@Mod(Minceraft.MOD_ID)
 public class MinceraftForge {
     /**
      * Constructs the MinceraftForge mod instance.
